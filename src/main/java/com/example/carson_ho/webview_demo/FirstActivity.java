@@ -37,6 +37,7 @@ public class FirstActivity extends Activity{
             public void run(){
                 Intent it = new Intent(FirstActivity.this,MainActivity.class);
                 startActivity(it);
+                finish();
             }
         }, 1000);
     }

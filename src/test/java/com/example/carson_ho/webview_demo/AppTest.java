@@ -35,6 +35,7 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
         assertTrue(Robolectric.buildActivity(MainActivity.class, next).setup().get().isResumed());
     }
 }
